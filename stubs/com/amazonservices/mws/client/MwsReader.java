@@ -51,8 +51,8 @@ public class MwsReader {
      * 
      */
     public Object read(String name, Class<?> cls) {
-        Element child = child(element, name);
-        return child == null ? null : value(child, cls);
+        List<Element> children = children(element, name);
+        return children.isEmpty() ? null : value(children.get(0), cls);
     }
 
     /**
@@ -63,24 +63,23 @@ public class MwsReader {
     @SuppressWarnings("unchecked")
     public <T> List<T> readList(String listName, String memberName, Class<T> cls) {
         List<T> list = new ArrayList<T>();
-        Element listElement = child(element, listName);
-        if (listElement != null) {
-            for (Node n = listElement.getFirstChild(); n != null; n = n.getNextSibling()) {
-                if (n instanceof Element && memberName.equals(n.getLocalName())) {
-                    list.add((T) value((Element) n, cls));
-                }
+        List<Element> lists = children(element, listName);
+        if (!lists.isEmpty()) {
+            for (Element member : children(lists.get(0), memberName)) {
+                list.add((T) value(member, cls));
             }
         }
         return list;
     }
 
-    private static Element child(Element parent, String name) {
+    private static List<Element> children(Element parent, String name) {
+        List<Element> children = new ArrayList<Element>();
         for (Node n = parent.getFirstChild(); n != null; n = n.getNextSibling()) {
             if (n instanceof Element && name.equals(n.getLocalName())) {
-                return (Element) n;
+                children.add((Element) n);
             }
         }
-        return null;
+        return children;
     }
 
     private static Object value(Element e, Class<?> cls) {
