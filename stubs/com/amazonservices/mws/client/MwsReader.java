@@ -50,9 +50,10 @@ public class MwsReader {
      * there is none.
      * 
      */
-    public Object read(String name, Class<?> cls) {
+    @SuppressWarnings("unchecked")
+    public <T> T read(String name, Class<T> cls) {
         List<Element> children = children(element, name);
-        return children.isEmpty() ? null : value(children.get(0), cls);
+        return children.isEmpty() ? null : (T) value(children.get(0), cls);
     }
 
     /**

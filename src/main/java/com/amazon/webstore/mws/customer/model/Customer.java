@@ -56,7 +56,7 @@ public class Customer extends AbstractMwsObject {
      * 
      */
     public void readFragmentFrom(MwsReader r) {
-        customerId = ((String) r.read("CustomerId", String.class));
+        customerId = r.read("CustomerId", String.class);
     }
 
     /**

@@ -98,8 +98,8 @@ public class GetServiceStatusResult extends AbstractMwsObject {
     public void readFragmentFrom(MwsReader r) {
         // Reads Status then Timestamp, the same order writeFragmentTo writes them. Keep the two
         // methods in step when a field is added.
-        status = ((String) r.read("Status", String.class));
-        timestamp = ((XMLGregorianCalendar) r.read("Timestamp", XMLGregorianCalendar.class));
+        status = r.read("Status", String.class);
+        timestamp = r.read("Timestamp", XMLGregorianCalendar.class);
     }
 
     /**

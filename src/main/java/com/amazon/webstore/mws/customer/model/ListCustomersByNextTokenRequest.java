@@ -132,9 +132,9 @@ public class ListCustomersByNextTokenRequest extends AbstractMwsObject {
     public void readFragmentFrom(MwsReader r) {
         // Reads SellerId, MWSAuthToken, NextToken in the same order writeFragmentTo writes them.
         // Keep both methods matched when fields change.
-        sellerId = ((String) r.read("SellerId", String.class));
-        mwsAuthToken = ((String) r.read("MWSAuthToken", String.class));
-        nextToken = ((String) r.read("NextToken", String.class));
+        sellerId = r.read("SellerId", String.class);
+        mwsAuthToken = r.read("MWSAuthToken", String.class);
+        nextToken = r.read("NextToken", String.class);
     }
 
     /**

@@ -136,8 +136,8 @@ public class ListCustomersByNextTokenResponse extends AbstractMwsObject implemen
     public void readFragmentFrom(MwsReader r) {
         // Reads only the result and responseMetadata. responseHeaderMetadata is left as it was, so
         // reading into an object keeps any header metadata already attached.
-        listCustomersByNextTokenResult = ((ListCustomersByNextTokenResult) r.read("ListCustomersByNextTokenResult", ListCustomersByNextTokenResult.class));
-        responseMetadata = ((ResponseMetadata) r.read("ResponseMetadata", ResponseMetadata.class));
+        listCustomersByNextTokenResult = r.read("ListCustomersByNextTokenResult", ListCustomersByNextTokenResult.class);
+        responseMetadata = r.read("ResponseMetadata", ResponseMetadata.class);
     }
 
     /**

@@ -255,12 +255,12 @@ public class ListCustomersRequest extends AbstractMwsObject {
     public void readFragmentFrom(MwsReader r) {
         // Reads in the same order writeFragmentTo writes. Keep the two lists of element names
         // matched when a field is added.
-        sellerId = ((String) r.read("SellerId", String.class));
-        mwsAuthToken = ((String) r.read("MWSAuthToken", String.class));
-        marketplaceId = ((String) r.read("MarketplaceId", String.class));
-        dateRangeType = ((String) r.read("DateRangeType", String.class));
-        dateRangeStart = ((XMLGregorianCalendar) r.read("DateRangeStart", XMLGregorianCalendar.class));
-        dateRangeEnd = ((XMLGregorianCalendar) r.read("DateRangeEnd", XMLGregorianCalendar.class));
+        sellerId = r.read("SellerId", String.class);
+        mwsAuthToken = r.read("MWSAuthToken", String.class);
+        marketplaceId = r.read("MarketplaceId", String.class);
+        dateRangeType = r.read("DateRangeType", String.class);
+        dateRangeStart = r.read("DateRangeStart", XMLGregorianCalendar.class);
+        dateRangeEnd = r.read("DateRangeEnd", XMLGregorianCalendar.class);
     }
 
     /**

@@ -136,8 +136,8 @@ public class ListCustomersResponse extends AbstractMwsObject implements MWSRespo
     public void readFragmentFrom(MwsReader r) {
         // Reads only the result and responseMetadata. responseHeaderMetadata is left as it was, so
         // reading into an object keeps any header metadata already attached.
-        listCustomersResult = ((ListCustomersResult) r.read("ListCustomersResult", ListCustomersResult.class));
-        responseMetadata = ((ResponseMetadata) r.read("ResponseMetadata", ResponseMetadata.class));
+        listCustomersResult = r.read("ListCustomersResult", ListCustomersResult.class);
+        responseMetadata = r.read("ResponseMetadata", ResponseMetadata.class);
     }
 
     /**

@@ -164,10 +164,10 @@ public class ListCustomersResult extends AbstractMwsObject {
      */
     public void readFragmentFrom(MwsReader r) {
         customerList = r.readList("CustomerList", "Customer", Customer.class);
-        nextToken = ((String) r.read("NextToken", String.class));
+        nextToken = r.read("NextToken", String.class);
         // The Boolean is unboxed into a primitive, so a null from the reader would throw
         // NullPointerException.
-        moreResultsAvailable = ((Boolean) r.read("MoreResultsAvailable", boolean.class));
+        moreResultsAvailable = r.read("MoreResultsAvailable", boolean.class);
     }
 
     /**

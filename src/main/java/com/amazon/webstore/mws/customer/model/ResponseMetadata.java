@@ -56,7 +56,7 @@ public class ResponseMetadata extends AbstractMwsObject {
      * 
      */
     public void readFragmentFrom(MwsReader r) {
-        requestId = ((String) r.read("RequestId", String.class));
+        requestId = r.read("RequestId", String.class);
     }
 
     /**
